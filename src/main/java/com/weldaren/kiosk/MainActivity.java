@@ -1,0 +1,15 @@
+package com.weldaren.kiosk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * The app's main screen.
+ */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
